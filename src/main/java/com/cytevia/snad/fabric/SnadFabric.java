@@ -8,7 +8,6 @@ import com.cytevia.snad.SoulSnadBlock;
 import java.util.function.Function;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.fabricmc.fabric.api.creativetab.v1.FabricCreativeModeTab;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -32,7 +31,7 @@ public class SnadFabric implements ModInitializer {
     public static final Block SOUL_SNAD = registerBlockOnly("soul_snad", SoulSnadBlock::new, SnadBlocks.soulSandProperties());
 
     /**
-     * The same key is used both to register the tab and to subscribe to its output event.
+     * The key the tab is registered under.
      */
     public static final ResourceKey<CreativeModeTab> TAB_KEY = ResourceKey.create(
             Registries.CREATIVE_MODE_TAB,
@@ -62,12 +61,6 @@ public class SnadFabric implements ModInitializer {
                             output.accept(SOUL_SNAD);
                         })
                         .build());
-
-        CreativeModeTabEvents.modifyOutputEvent(TAB_KEY).register(output -> {
-            output.accept(SNAD);
-            output.accept(RED_SNAD);
-            output.accept(SOUL_SNAD);
-        });
     }
 
     /**

@@ -24,7 +24,7 @@ public class SnadForge {
 
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "snad");
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "snad");
-    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.f_279569_, "snad");
+    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "snad");
 
     public static final RegistryObject<Block> SNAD = BLOCKS.register("snad", () -> new ForgeSnadBlock(SnadBlocks.sandProperties()));
     /**
@@ -45,15 +45,15 @@ public class SnadForge {
             () -> new BlockItem(SOUL_SNAD.get(), new Item.Properties()));
 
     public static final RegistryObject<CreativeModeTab> TAB = TABS.register("snad", () -> CreativeModeTab.builder()
-            .m_257941_(Component.m_237115_("itemGroup.snad.snad"))
-            .withTabsBefore(CreativeModeTabs.f_256797_)
-            .m_257737_(() -> SNAD_ITEM.get().m_7968_())
-            .m_257501_((params, output) -> {
-                output.m_246326_(SNAD_ITEM.get());
-                output.m_246326_(RED_SNAD_ITEM.get());
-                output.m_246326_(SOUL_SNAD_ITEM.get());
+            .title(Component.translatable("itemGroup.snad.snad"))
+            .withTabsBefore(CreativeModeTabs.COMBAT)
+            .icon(() -> SNAD_ITEM.get().getDefaultInstance())
+            .displayItems((params, output) -> {
+                output.accept(SNAD_ITEM.get());
+                output.accept(RED_SNAD_ITEM.get());
+                output.accept(SOUL_SNAD_ITEM.get());
             })
-            .m_257652_());
+            .build());
 
     /**
      * All three registers must be attached to the mod bus here, before registry events fire;
@@ -66,6 +66,7 @@ public class SnadForge {
         TABS.register(modBus);
         context.registerConfig(ModConfig.Type.COMMON, SnadConfig.SPEC);
         modBus.addListener(this::commonSetup);
+        modBus.addListener(SnadConfig::onLoad);
     }
 
     /**

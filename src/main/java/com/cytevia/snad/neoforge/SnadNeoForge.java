@@ -66,6 +66,7 @@ public class SnadNeoForge {
         ITEMS.register(modBus);
         TABS.register(modBus);
         container.registerConfig(ModConfig.Type.COMMON, SnadConfig.SPEC);
+        modBus.addListener(SnadConfig::onLoad);
         // Bind the block handles for common code once all three blocks exist.
         modBus.addListener(FMLCommonSetupEvent.class,
                 event -> SnadRegistry.bind(SNAD.get(), RED_SNAD.get(), SOUL_SNAD.get()));

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's BlockBehaviour; properties are ignored.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+    public boolean isRandomlyTicking(BlockState state) { return false; }
+
+    public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
+
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+
+        public Properties destroyTime(float destroyTime) { return this; }
+
+        public Properties explosionResistance(float explosionResistance) { return this; }
+
+        public Properties sound(SoundType sound) { return this; }
+
+        public Properties setId(ResourceKey<Block> id) { return this; }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's config spec, as NeoForge's (its fork).
+package net.minecraftforge.common;
+
+import java.util.Map;
+
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ForgeConfigSpec extends ModConfigSpec {
+    ForgeConfigSpec(Map<String, IntValue> values) { super(values); }
+
+    public static class Builder extends ModConfigSpec.Builder {
+        @Override
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
+    }
+}
