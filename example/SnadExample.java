@@ -3,7 +3,7 @@ import com.cytevia.snad.SnadRegistry;
 import com.cytevia.snad.forge.SnadForge;
 import com.cytevia.snad.neoforge.SnadNeoForge;
 
-import java.util.List;
+import java.util.stream.Stream;
 
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.core.BlockPos;
@@ -14,33 +14,28 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.fml.ModContainer;
 
-/**
- * The README's example: starts the mod through the given loader's stand-in, prints what it
- * registered, then random-ticks a small world the given rounds (10 by default) and prints its plants.
- */
+/** Starts the mod through a loader's stand-in, then random-ticks a small world (args: loader [rounds]). */
 public final class SnadExample {
     public static void main(String[] args) throws Exception {
         switch (args[0]) {
             case "fabric" -> FabricLoader.start();
             case "forge" -> FMLJavaModLoadingContext.start(SnadForge.class);
             case "neoforge" -> ModContainer.start(SnadNeoForge.class);
-            default -> throw new IllegalArgumentException("not a loader: " + args[0]);
+            default -> throw new IllegalArgumentException(args[0]);
         }
-        System.out.println("blocks and items: " + BuiltInRegistries.BLOCK.keySet() + " " + BuiltInRegistries.ITEM.keySet());
         CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.fromNamespaceAndPath("snad", "snad"));
-        System.out.println("tab " + tab.getDisplayName().key() + ": "
-                + tab.getDisplayItems().stream().map(BuiltInRegistries.ITEM::getKey).toList());
-        System.out.println("growthAttempts " + SnadConstants.growthAttempts + ", growthSpeed " + SnadConstants.fastGrowthAttempts);
+        System.out.println("blocks " + BuiltInRegistries.BLOCK.keySet() + ", items " + BuiltInRegistries.ITEM.keySet()
+                + "\ntab " + tab.getDisplayName().key() + " " + tab.getDisplayItems().stream().map(BuiltInRegistries.ITEM::getKey).toList()
+                + "\ngrowthAttempts " + SnadConstants.growthAttempts + ", growthSpeed " + SnadConstants.fastGrowthAttempts);
         ServerLevel level = new ServerLevel();
         Block snad = SnadRegistry.snad();
         Block[] soils = {snad, SnadRegistry.redSnad(), Blocks.SAND, snad, snad, SnadRegistry.soulSnad(), snad};
         if (!args[0].equals("fabric")) {
-            System.out.println("redstone dust connects to snad, red snad, soul snad: " + List.of(soils[0], soils[1], soils[5])
-                    .stream().map(block -> block.canConnectRedstone(null, level, null, null)).toList());
+            System.out.println("redstone dust connects to snad, red snad, soul snad: " + Stream.of(soils[0], soils[1], soils[5])
+                    .map(block -> block.canConnectRedstone(block.defaultBlockState(), level, null, null)).toList());
         }
         Block[] plants = {Blocks.SUGAR_CANE, Blocks.SUGAR_CANE, Blocks.SUGAR_CANE, Blocks.CACTUS, Blocks.SUGAR_CANE,
             Blocks.NETHER_WART, Blocks.NETHER_WART};
@@ -56,12 +51,11 @@ public final class SnadExample {
             level.tickBlocks(random);
         }
         for (int i = 0; i < soils.length; i++) {
-            BlockState plant = level.getBlockState(new BlockPos(3 * i, 1, 0));
             int height = 1;
             while (level.getBlockState(new BlockPos(3 * i, height + 1, 0)).is(plants[i])) {
                 height++;
             }
-            System.out.println(names[i] + (i > 4 ? ": age " + plant.age() : ": height " + height));
+            System.out.println(names[i] + (i > 4 ? ": age " + level.getBlockState(new BlockPos(3 * i, 1, 0)).age() : ": height " + height));
         }
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Forge's config spec, as NeoForge's (its fork).
 package net.minecraftforge.common;
 
-import java.util.Map;
+import java.util.*;
 
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.neoforged.neoforge.common.*;
 
 public class ForgeConfigSpec extends ModConfigSpec {
-    ForgeConfigSpec(Map<String, IntValue> values) { super(values); }
+    ForgeConfigSpec(List<IntValue> values) { super(values); }
 
     public static class Builder extends ModConfigSpec.Builder {
         @Override

@@ -1,21 +1,15 @@
 // Stand-in for Forge's DeferredRegister, handing on to NeoForge's (its fork).
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-    private final net.neoforged.neoforge.registries.DeferredRegister<T> register;
-
-    private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modId) {
-        register = net.neoforged.neoforge.registries.DeferredRegister.create(registryKey, modId);
-    }
-
+public record DeferredRegister<T>(net.neoforged.neoforge.registries.DeferredRegister<T> register) {
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String modId) {
-        return new DeferredRegister<>(registryKey, modId);
+        return new DeferredRegister<>(net.neoforged.neoforge.registries.DeferredRegister.create(registryKey, modId));
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

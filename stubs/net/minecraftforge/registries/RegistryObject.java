@@ -1,7 +1,7 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public record RegistryObject<T>(Supplier<T> holder) implements Supplier<T> {
     @Override

@@ -1,16 +1,14 @@
 // Stand-in for Minecraft's server world: block states by position, air elsewhere.
 package net.minecraft.server.level;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ServerLevel implements BlockGetter {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -22,13 +20,10 @@ public class ServerLevel implements BlockGetter {
     public void setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 
     public boolean hasNeighborSignal(BlockPos pos) {
-        for (Direction direction : Direction.values()) {
-            if (getBlockState(pos.relative(direction)).is(Blocks.REDSTONE_BLOCK)) { return true; }
-        }
-        return false;
+        return Stream.of(Direction.values()).anyMatch(side -> getBlockState(pos.relative(side)).is(Blocks.REDSTONE_BLOCK));
     }
 
-    /** The host's round of random ticks: each randomly ticking block of the world, once. */
+    /** The host's round of random ticks: each randomly ticking block, once. */
     public void tickBlocks(RandomSource random) {
         for (BlockPos pos : List.copyOf(blocks.keySet())) {
             BlockState state = getBlockState(pos);

@@ -1,44 +1,30 @@
 // Stand-in for Minecraft's CreativeModeTab, its own builder here.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
-public class CreativeModeTab {
-    private Component title;
-    private BiConsumer<Object, Output> displayItems;
+public record CreativeModeTab(Component getDisplayName, BiConsumer<Object, Output> generator) {
+    public static CreativeModeTab builder(Row row, int column) { return builder(); }
 
-    public static CreativeModeTab builder(Row row, int column) { return new CreativeModeTab(); }
+    public static CreativeModeTab builder() { return new CreativeModeTab(null, null); }
 
-    public static CreativeModeTab builder() { return new CreativeModeTab(); }
-
-    public CreativeModeTab title(Component title) {
-        this.title = title;
-        return this;
-    }
+    public CreativeModeTab title(Component title) { return new CreativeModeTab(title, generator); }
 
     public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 
-    public CreativeModeTab displayItems(BiConsumer<Object, Output> displayItems) {
-        this.displayItems = displayItems;
-        return this;
-    }
+    public CreativeModeTab displayItems(BiConsumer<Object, Output> items) { return new CreativeModeTab(getDisplayName, items); }
 
-    public CreativeModeTab withTabsBefore(ResourceKey<?>... tabs) { return this; }
+    public CreativeModeTab withTabsBefore(Object... tabs) { return this; }
 
     public CreativeModeTab build() { return this; }
 
-    public Component getDisplayName() { return title; }
-
     public List<Item> getDisplayItems() {
         List<Item> items = new ArrayList<>();
-        displayItems.accept(null, item -> items.add(item.asItem()));
+        generator.accept(null, item -> items.add(item.asItem()));
         return items;
     }
 

@@ -1,21 +1,16 @@
 // Stand-in for NeoForge's DeferredRegister: fills its entries on its RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
@@ -60,7 +55,7 @@ public class DeferredRegister<T> {
     public static class Blocks extends DeferredRegister<Block> {
         Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
-        /** Gives the properties the block's id, then builds the block from them. */
+        /** Gives the properties the block's id before building the block. */
         public <B extends Block> DeferredBlock<B> registerBlock(String name,
                 Function<BlockBehaviour.Properties, ? extends B> factory, Supplier<BlockBehaviour.Properties> properties) {
             ResourceKey<Block> key = key(name);

@@ -8,17 +8,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A sand block that speeds up the sugar cane or cactus standing on it.
- */
+/** A sand block that speeds up the sugar cane or cactus standing on it. */
 public class SnadBlock extends Block {
     public SnadBlock(BlockBehaviour.Properties properties) {
         super(properties);
     }
 
-    /**
-     * Always true, as the properties do not ask for random ticks: each one feeds the plant above.
-     */
+    /** True, though the properties do not ask for random ticks: each one feeds the plant above. */
     @Override
     public boolean isRandomlyTicking(BlockState state) {
         return true;
@@ -29,10 +25,7 @@ public class SnadBlock extends Block {
         return plant.is(Blocks.SUGAR_CANE) || plant.is(Blocks.CACTUS);
     }
 
-    /**
-     * Gives the plant above {@link SnadConstants#growthAttempts} random ticks at the top of its
-     * column, times {@link SnadConstants#fastGrowthAttempts} while the block has a redstone signal.
-     */
+    /** Random-ticks the top of the plant's column growthAttempts times, times fastGrowthAttempts if powered. */
     @Override
     public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         BlockState plant = level.getBlockState(pos.above());

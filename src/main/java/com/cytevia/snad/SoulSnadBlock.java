@@ -4,10 +4,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A soul sand block that speeds up the nether wart standing on it, as {@link SnadBlock} does its
- * plants.
- */
+/** A soul sand block that speeds up the nether wart standing on it. */
 public class SoulSnadBlock extends SnadBlock {
     public SoulSnadBlock(BlockBehaviour.Properties properties) {
         super(properties);

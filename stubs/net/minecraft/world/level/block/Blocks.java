@@ -1,31 +1,22 @@
 // Stand-in for Minecraft's blocks: the few used here, plants growing by the game's rules.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public final class Blocks {
-    public static final Block AIR = new Block(BlockBehaviour.Properties.of());
-    public static final Block SAND = new Block(BlockBehaviour.Properties.of());
-    public static final Block REDSTONE_BLOCK = new Block(BlockBehaviour.Properties.of());
-    public static final Block SUGAR_CANE = new Plant(true);
-    public static final Block CACTUS = new Plant(true);
-    public static final Block NETHER_WART = new Plant(false);
+    public static final Block AIR = new Block(null);
+    public static final Block SAND = new Block(null);
+    public static final Block REDSTONE_BLOCK = new Block(null);
+    public static final Block SUGAR_CANE = new Plant();
+    public static final Block CACTUS = new Plant();
+    public static final Block NETHER_WART = new Plant();
 
-    /**
-     * Sugar cane and cactus, under air and below 3 high, age by one, and at 15 grow a block and
-     * start again; nether wart below age 3 has one chance in ten to age by one.
-     */
+    /** Cane and cactus below air and 3 high age by one, growing up at 15; wart below 3 ages one time in ten. */
     private static class Plant extends Block {
-        private final boolean tall;
-
-        Plant(boolean tall) {
-            super(BlockBehaviour.Properties.of());
-            this.tall = tall;
-        }
+        Plant() { super(null); }
 
         @Override
         public boolean isRandomlyTicking(BlockState state) { return true; }
@@ -36,10 +27,10 @@ public final class Blocks {
             for (BlockPos below = pos.below(); level.getBlockState(below).is(this); below = below.below()) {
                 height++;
             }
-            if (tall && level.getBlockState(pos.above()).is(AIR) && height < 3) {
+            if (this != NETHER_WART && level.getBlockState(pos.above()).is(AIR) && height < 3) {
                 if (state.age() == 15) { level.setBlockAndUpdate(pos.above(), defaultBlockState()); }
                 level.setBlockAndUpdate(pos, new BlockState(this, (state.age() + 1) % 16));
-            } else if (!tall && state.age() < 3 && random.nextInt(10) == 0) {
+            } else if (this == NETHER_WART && state.age() < 3 && random.nextInt(10) == 0) {
                 level.setBlockAndUpdate(pos, new BlockState(this, state.age() + 1));
             }
         }

@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's common setup event.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 }

@@ -5,9 +5,7 @@ import com.cytevia.snad.SnadConstants;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 
-/**
- * The common config, snad-common.toml: the same two keys as Fabric's snad.json, each kept in 1..32.
- */
+/** The common config: the same two keys as Fabric's snad.json, each in 1..32. */
 public final class SnadConfig {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
     private static final ForgeConfigSpec.IntValue GROWTH_ATTEMPTS =
@@ -15,9 +13,6 @@ public final class SnadConfig {
     private static final ForgeConfigSpec.IntValue GROWTH_SPEED =
             BUILDER.defineInRange("growthSpeed", SnadConstants.DEFAULT_FAST_GROWTH_ATTEMPTS, 1, 32);
     public static final ForgeConfigSpec SPEC = BUILDER.build();
-
-    private SnadConfig() {
-    }
 
     /** Puts the loaded values into SnadConstants. */
     public static void onLoad(ModConfigEvent.Loading event) {

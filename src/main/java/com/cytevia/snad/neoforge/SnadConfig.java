@@ -5,9 +5,7 @@ import com.cytevia.snad.SnadConstants;
 import net.neoforged.fml.event.config.ModConfigEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-/**
- * The common config, snad-common.toml: the same two keys as Fabric's snad.json, each kept in 1..32.
- */
+/** The common config: the same two keys as Fabric's snad.json, each in 1..32. */
 public final class SnadConfig {
     private static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
     private static final ModConfigSpec.IntValue GROWTH_ATTEMPTS =
@@ -15,9 +13,6 @@ public final class SnadConfig {
     private static final ModConfigSpec.IntValue GROWTH_SPEED =
             BUILDER.defineInRange("growthSpeed", SnadConstants.DEFAULT_FAST_GROWTH_ATTEMPTS, 1, 32);
     public static final ModConfigSpec SPEC = BUILDER.build();
-
-    private SnadConfig() {
-    }
 
     /** Puts the loaded values into SnadConstants. */
     public static void onLoad(ModConfigEvent.Loading event) {

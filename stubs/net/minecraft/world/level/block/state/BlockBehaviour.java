@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's BlockBehaviour; properties are ignored.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
     public boolean isRandomlyTicking(BlockState state) { return false; }

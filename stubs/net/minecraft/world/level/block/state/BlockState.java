@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's BlockState: a block and its age.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block getBlock, int age) {
     public boolean is(Block block) { return getBlock == block; }
