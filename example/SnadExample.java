@@ -34,13 +34,13 @@ public final class SnadExample {
         Block snad = SnadRegistry.snad();
         Block[] soils = {snad, SnadRegistry.redSnad(), Blocks.SAND, snad, snad, SnadRegistry.soulSnad(), snad};
         if (!args[0].equals("fabric")) {
-            System.out.println("redstone dust connects to snad, red snad, soul snad: " + Stream.of(soils[0], soils[1], soils[5])
+            System.out.println("redstone connects to snad, red snad, soul snad: " + Stream.of(soils[0], soils[1], soils[5])
                     .map(block -> block.canConnectRedstone(block.defaultBlockState(), level, null, null)).toList());
         }
         Block[] plants = {Blocks.SUGAR_CANE, Blocks.SUGAR_CANE, Blocks.SUGAR_CANE, Blocks.CACTUS, Blocks.SUGAR_CANE,
             Blocks.NETHER_WART, Blocks.NETHER_WART};
         String[] names = {"sugar cane on snad", "sugar cane on red snad", "sugar cane on sand", "cactus on snad",
-            "sugar cane on snad beside a redstone block", "nether wart on soul snad", "nether wart on snad"};
+            "sugar cane on powered snad", "nether wart on soul snad", "nether wart on snad"};
         for (int i = 0; i < soils.length; i++) {
             level.setBlockAndUpdate(new BlockPos(3 * i, 0, 0), soils[i].defaultBlockState());
             level.setBlockAndUpdate(new BlockPos(3 * i, 1, 0), plants[i].defaultBlockState());

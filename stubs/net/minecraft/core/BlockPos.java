@@ -7,6 +7,5 @@ public record BlockPos(int x, int y, int z) {
     }
 
     public BlockPos above() { return relative(Direction.UP); }
-
     public BlockPos below() { return relative(Direction.DOWN); }
 }

@@ -14,7 +14,6 @@ public class Registry<T> {
     }
 
     public Set<Identifier> keySet() { return entries.keySet(); }
-
     public T getValue(Identifier id) { return entries.get(id); }
 
     public Identifier getKey(T value) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's config spec, as NeoForge's (its fork).
+// Stand-in for Forge's config spec, on NeoForge's.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister, handing on to NeoForge's (its fork).
+// Stand-in for Forge's DeferredRegister, on NeoForge's.
 package net.minecraftforge.registries;
 
 import java.util.function.*;

@@ -18,7 +18,7 @@ public class ModContainer {
 
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { config = spec; }
 
-    /** Constructs the @Mod class with a mod bus and its container, then runs the steps below. */
+    /** Constructs the @Mod class with a mod bus and its container, then starts it. */
     public static void start(Class<?> modClass) throws Exception {
         IEventBus bus = BusBuilder.builder().build();
         ModContainer container = new ModContainer();

@@ -10,7 +10,6 @@ import net.fabricmc.api.*;
 
 public final class FabricLoader {
     public static FabricLoader getInstance() { return new FabricLoader(); }
-
     public Path getConfigDir() { return Path.of("config"); }
 
     /** Creates and initialises each main entrypoint that fabric.mod.json names. */

@@ -12,6 +12,6 @@ public final class Registries {
     public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
 
     private static <T> ResourceKey<Registry<T>> key(String name) {
-        return new ResourceKey<>(null, Identifier.fromNamespaceAndPath("minecraft", name));
+        return new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", name));
     }
 }

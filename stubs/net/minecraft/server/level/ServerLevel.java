@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server world: block states by position, air elsewhere.
+// Stand-in for Minecraft's server world: block states by position.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -13,9 +13,7 @@ import net.minecraft.world.level.block.state.*;
 public class ServerLevel implements BlockGetter {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-    public BlockState getBlockState(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-    }
+    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
     public void setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 

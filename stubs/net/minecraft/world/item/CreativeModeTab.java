@@ -9,15 +9,12 @@ import net.minecraft.world.level.*;
 
 public record CreativeModeTab(Component getDisplayName, BiConsumer<Object, Output> generator) {
     public static CreativeModeTab builder(Row row, int column) { return builder(); }
-
     public static CreativeModeTab builder() { return new CreativeModeTab(null, null); }
 
     public CreativeModeTab title(Component title) { return new CreativeModeTab(title, generator); }
-
     public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 
     public CreativeModeTab displayItems(BiConsumer<Object, Output> items) { return new CreativeModeTab(getDisplayName, items); }
-
     public CreativeModeTab withTabsBefore(Object... tabs) { return this; }
 
     public CreativeModeTab build() { return this; }

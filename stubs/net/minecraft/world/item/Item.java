@@ -14,12 +14,10 @@ public class Item implements ItemLike {
 
     @Override
     public Item asItem() { return this; }
-
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
 
     public static class Properties {
         public Properties setId(ResourceKey<Item> id) { return this; }
-
         public Properties useBlockDescriptionPrefix() { return this; }
     }
 }

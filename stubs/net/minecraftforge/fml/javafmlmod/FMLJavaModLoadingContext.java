@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, and its start of a mod, as NeoForge's (its fork).
+// Stand-in for Forge's FMLJavaModLoadingContext, and its start of a mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.*;

@@ -13,7 +13,7 @@ public class ModConfigSpec {
 
     protected ModConfigSpec(List<IntValue> values) { this.values = values; }
 
-    /** Reads the file, with defaults for missing values and each put back into its range, and writes it back. */
+    /** Reads the file, defaulting or clamping each value, and writes it back. */
     public void load(Path file) throws IOException {
         Files.createDirectories(file.getParent());
         try (FileConfig config = FileConfig.of(file, TomlFormat.instance())) {

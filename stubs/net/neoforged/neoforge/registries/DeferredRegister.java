@@ -27,7 +27,6 @@ public class DeferredRegister<T> {
     }
 
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-
     public static Items createItems(String namespace) { return new Items(namespace); }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -43,7 +42,6 @@ public class DeferredRegister<T> {
         return ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
     }
 
-    @SuppressWarnings("unchecked")
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
             if (event.key.equals(registryKey)) {
@@ -55,7 +53,6 @@ public class DeferredRegister<T> {
     public static class Blocks extends DeferredRegister<Block> {
         Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
-        /** Gives the properties the block's id before building the block. */
         public <B extends Block> DeferredBlock<B> registerBlock(String name,
                 Function<BlockBehaviour.Properties, ? extends B> factory, Supplier<BlockBehaviour.Properties> properties) {
             ResourceKey<Block> key = key(name);

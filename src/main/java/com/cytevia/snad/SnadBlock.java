@@ -14,7 +14,7 @@ public class SnadBlock extends Block {
         super(properties);
     }
 
-    /** True, though the properties do not ask for random ticks: each one feeds the plant above. */
+    /** True without randomTicks() in the properties: each random tick feeds the plant above. */
     @Override
     public boolean isRandomlyTicking(BlockState state) {
         return true;

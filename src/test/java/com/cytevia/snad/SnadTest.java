@@ -13,7 +13,6 @@ import java.util.List;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
@@ -52,7 +51,7 @@ class SnadTest {
         return level.getBlockState(new BlockPos(x, 1, 0)).age();
     }
 
-    /** In 3 rounds: cane 3 ticks on sand, 3 × 7 on snad, 3 × 13 powered, each at its top; soul snad feeds wart only. */
+    /** 3 rounds: cane gets 3 ticks on sand, 21 on snad, 39 powered, each at its top; soul snad feeds wart only. */
     @Test
     void snadFeedsCaneAndCactusAndSoulSnadNetherWart() {
         Block snad = new SnadBlock(SnadBlocks.sandProperties());
@@ -77,8 +76,12 @@ class SnadTest {
             assertEquals(redstoneConnects, block.canConnectRedstone(block.defaultBlockState(), null, null, null));
         }
         assertEquals(blocks.stream().map(Block::asItem).toList(),
-                BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.fromNamespaceAndPath("snad", "snad")).getDisplayItems());
-        assertEquals(List.of(9, 4), List.of(SnadConstants.growthAttempts, SnadConstants.fastGrowthAttempts));
+                BuiltInRegistries.CREATIVE_MODE_TAB.getValue(BuiltInRegistries.BLOCK.getKey(blocks.get(0))).getDisplayItems());
+        assertEquals(List.of(9, 4), growth());
+    }
+
+    private static List<Integer> growth() {
+        return List.of(SnadConstants.growthAttempts, SnadConstants.fastGrowthAttempts);
     }
 
     private static void writeConfig(String file, String text) throws Exception {
@@ -107,7 +110,6 @@ class SnadTest {
         assertStarted(true);
     }
 
-    /** A missing file is written with the defaults, values are clamped, an empty file gives the defaults. */
     @Test
     void fabricConfig() throws Exception {
         Files.deleteIfExists(Path.of("config", "snad.json"));
@@ -116,7 +118,7 @@ class SnadTest {
         for (String json : List.of("{\"growthAttempts\": 0, \"growthSpeed\": 100}", "")) {
             writeConfig("snad.json", json);
             SnadConfig.load();
-            assertEquals(json.isEmpty() ? List.of(6, 2) : List.of(1, 32), List.of(SnadConstants.growthAttempts, SnadConstants.fastGrowthAttempts));
+            assertEquals(json.isEmpty() ? List.of(6, 2) : List.of(1, 32), growth());
         }
     }
 }

@@ -11,7 +11,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     @Override
     public Item asItem() { return Item.BY_BLOCK.get(this); }
-
     public BlockState defaultBlockState() { return new BlockState(this, 0); }
 
     public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

@@ -14,7 +14,7 @@ public final class Blocks {
     public static final Block CACTUS = new Plant();
     public static final Block NETHER_WART = new Plant();
 
-    /** Cane and cactus below air and 3 high age by one, growing up at 15; wart below 3 ages one time in ten. */
+    /** Cane and cactus under 3 high grow a block every 16 ticks; wart ages to 3, one tick in ten. */
     private static class Plant extends Block {
         Plant() { super(null); }
 

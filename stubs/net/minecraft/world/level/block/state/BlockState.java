@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.*;
 
 public record BlockState(Block getBlock, int age) {
     public boolean is(Block block) { return getBlock == block; }
-
     public boolean isRandomlyTicking() { return getBlock.isRandomlyTicking(this); }
 
     public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's config events.
+package net.neoforged.fml.event.config;
+
+import net.neoforged.bus.api.*;
+
+public abstract class ModConfigEvent extends Event {
+    public static class Loading extends ModConfigEvent { }
+}
