@@ -12,7 +12,6 @@ public final class FabricLoader {
     public static FabricLoader getInstance() { return new FabricLoader(); }
     public Path getConfigDir() { return Path.of("config"); }
 
-    /** Creates and initialises each main entrypoint that fabric.mod.json names. */
     public static void start() throws Exception {
         JsonElement json = JsonParser.parseReader(new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json")));
         for (JsonElement main : json.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {

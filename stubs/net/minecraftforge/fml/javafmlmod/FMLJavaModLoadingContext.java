@@ -18,7 +18,6 @@ public class FMLJavaModLoadingContext extends ModContainer {
                 (proxy, method, args) -> method.invoke(bus, args));
     }
 
-    /** Constructs the @Mod class with a loading context, then runs the loader's steps. */
     public static void start(Class<?> modClass) throws Exception {
         FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
         modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);

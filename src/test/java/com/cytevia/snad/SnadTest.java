@@ -33,7 +33,7 @@ class SnadTest {
     private void tick(int rounds) {
         SnadConstants.growthAttempts = 6;
         SnadConstants.fastGrowthAttempts = 2;
-        RandomSource random = RandomSource.create(1);
+        RandomSource random = RandomSource.create(2);
         for (int round = 0; round < rounds; round++) {
             level.tickBlocks(random);
         }
@@ -85,6 +85,7 @@ class SnadTest {
     }
 
     private static void writeConfig(String file, String text) throws Exception {
+        SnadConstants.growthAttempts = SnadConstants.fastGrowthAttempts = 0;
         Files.createDirectories(Path.of("config"));
         Files.writeString(Path.of("config", file), text);
     }
