@@ -47,7 +47,7 @@ public final class SnadExample {
         }
         level.setBlockAndUpdate(new BlockPos(12, 0, 1), Blocks.REDSTONE_BLOCK.defaultBlockState());
         RandomSource random = RandomSource.create(42);
-        for (int round = 0; round < (args.length > 1 ? Integer.parseInt(args[1]) : 10); round++) {
+        for (int round = 0; round < (args.length > 1 ? Integer.parseInt(args[1]) : 4); round++) {
             level.tickBlocks(random);
         }
         for (int i = 0; i < soils.length; i++) {
