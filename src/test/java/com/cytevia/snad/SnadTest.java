@@ -13,6 +13,7 @@ import java.util.List;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
@@ -76,7 +77,7 @@ class SnadTest {
             assertEquals(redstoneConnects, block.canConnectRedstone(block.defaultBlockState(), null, null, null));
         }
         assertEquals(blocks.stream().map(Block::asItem).toList(),
-                BuiltInRegistries.CREATIVE_MODE_TAB.getValue(BuiltInRegistries.BLOCK.getKey(blocks.get(0))).getDisplayItems());
+                BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.fromNamespaceAndPath("snad", "snad")).getDisplayItems());
         assertEquals(List.of(9, 4), growth());
     }
 
