@@ -7,7 +7,6 @@ import com.cytevia.snad.SnadRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -52,10 +51,9 @@ public class SnadNeoForge {
                     .title(Component.translatable("itemGroup.snad.snad"))
                     .icon(() -> SNAD.get().asItem().getDefaultInstance())
                     .displayItems((params, output) -> {
-                        // The cast selects the ItemLike overload of accept.
-                        output.accept((ItemLike) SNAD.get());
-                        output.accept((ItemLike) RED_SNAD.get());
-                        output.accept((ItemLike) SOUL_SNAD.get());
+                        output.accept(SNAD.get());
+                        output.accept(RED_SNAD.get());
+                        output.accept(SOUL_SNAD.get());
                     })
                     .build());
 
