@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Loader‑agnostic descriptions of Snad's blocks: registry names and block
+ * Loader-agnostic descriptions of Snad's blocks: registry names and block
  * {@link BlockBehaviour.Properties}.
  */
 public final class SnadBlocks {
@@ -18,7 +18,7 @@ public final class SnadBlocks {
     private SnadBlocks() {
     }
 
-    /** Properties shared by the sand and red‑sand blocks. */
+    /** Properties shared by the sand and red-sand blocks. */
     public static BlockBehaviour.Properties sandProperties() {
         // Each call builds a new Properties object, so one block's settings cannot leak into
         // another's.

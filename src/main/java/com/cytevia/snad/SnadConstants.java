@@ -14,13 +14,13 @@ public final class SnadConstants {
 
     /**
      * Growth attempts currently in effect. Stored in a static field so block classes can
-     * read it without depending on any loader‑specific config API.
+     * read it without depending on any loader-specific config API.
      */
     public static volatile int growthAttempts = DEFAULT_GROWTH_ATTEMPTS;
 
     /**
      * Fast growth attempts currently in effect. Stored in a static field so block classes
-     * can read it without depending on any loader‑specific config API.
+     * can read it without depending on any loader-specific config API.
      */
     public static volatile int fastGrowthAttempts = DEFAULT_FAST_GROWTH_ATTEMPTS;
 

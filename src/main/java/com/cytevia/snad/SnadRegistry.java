@@ -3,7 +3,7 @@ package com.cytevia.snad;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Loader‑agnostic handles to the registered Snad blocks. A loader entrypoint
+ * Loader-agnostic handles to the registered Snad blocks. A loader entrypoint
  * {@linkplain #bind binds} them here once they exist, so common code can look them up
  * without touching any loader registry.
  */
