@@ -70,8 +70,7 @@ public class SnadFabric implements ModInitializer {
     private static <B extends Block> B registerBlockOnly(String id, Function<BlockBehaviour.Properties, B> factory,
                                                          BlockBehaviour.Properties properties) {
         ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("snad", id));
-        B block = factory.apply(properties.setId(key));
-        return Registry.register(BuiltInRegistries.BLOCK, key, block);
+        return Registry.register(BuiltInRegistries.BLOCK, key, factory.apply(properties.setId(key)));
     }
 
     /**
@@ -80,8 +79,7 @@ public class SnadFabric implements ModInitializer {
     private static void registerBlockItem(String id, Block block) {
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("snad", id));
         // The item takes its translation key from the block.
-        BlockItem item = new BlockItem(block,
-                new Item.Properties().setId(key).useBlockDescriptionPrefix());
-        Registry.register(BuiltInRegistries.ITEM, key, item);
+        Registry.register(BuiltInRegistries.ITEM, key, new BlockItem(block,
+                new Item.Properties().setId(key).useBlockDescriptionPrefix()));
     }
 }
