@@ -15,8 +15,8 @@ public final class SnadConfig {
      * Field defaults also apply to keys missing from the file, because Gson builds the object
      * through the no-arg constructor before filling in fields.
      */
-    private int growthAttempts = 6;
-    private int growthSpeed = 2;
+    private int growthAttempts = SnadConstants.DEFAULT_GROWTH_ATTEMPTS;
+    private int growthSpeed = SnadConstants.DEFAULT_FAST_GROWTH_ATTEMPTS;
 
     public static void load() {
         Path path = FabricLoader.getInstance().getConfigDir().resolve("snad.json");
